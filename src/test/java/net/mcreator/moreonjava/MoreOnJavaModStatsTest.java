@@ -10,19 +10,23 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.FenceGateBlock;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.PressurePlateBlock;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.WoodType;
 import net.minecraft.world.level.material.PushReaction;
 import net.neoforged.fml.LoadedMod;
 import net.neoforged.fml.ModLoader;
@@ -42,6 +46,7 @@ class MoreOnJavaModStatsTest {
 		assertTool("aluminium_pickaxe", 650, BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 4f, -2.8f, BlockTags.MINEABLE_WITH_PICKAXE);
 		assertTool("purple_sword", 500, BlockTags.INCORRECT_FOR_WOODEN_TOOL, 5f, -1.7f, null);
 		assertTool("aluminium_axe", 650, BlockTags.INCORRECT_FOR_WOODEN_TOOL, 8.1f, -2.9f, BlockTags.MINEABLE_WITH_AXE);
+		assertTool("bluelite_axe", 950, BlockTags.INCORRECT_FOR_IRON_TOOL, 8f, -3f, BlockTags.MINEABLE_WITH_AXE);
 		assertTool("bluelite_shovel", 950, BlockTags.INCORRECT_FOR_IRON_TOOL, 4.5f, -2.9f, BlockTags.MINEABLE_WITH_SHOVEL);
 		assertTool("purple_hoe", 500, BlockTags.INCORRECT_FOR_WOODEN_TOOL, 0f, -1f, BlockTags.MINEABLE_WITH_HOE);
 		assertTool("multool", 800, BlockTags.INCORRECT_FOR_IRON_TOOL, 3f, -2.8f, TagKey.create(Registries.BLOCK, ResourceLocation.parse("more_on_java:mineable/multool")));
@@ -83,9 +88,12 @@ class MoreOnJavaModStatsTest {
 		DoorBlock door = assertInstanceOf(DoorBlock.class, block("bluken_door"));
 		assertSame(BlockSetType.OAK, door.type);
 		assertSame(SoundType.WOOD, door.properties().sound);
-		BlockBehaviour.Properties flower = assertInstanceOf(FlowerBlock.class, block("min_flower")).properties();
-		assertSame(SoundType.GRASS, flower.sound);
-		assertFalse(flower.hasCollision);
+		assertSame(block("yellow_planks").defaultBlockState(), assertInstanceOf(StairBlock.class, block("yellow_stairs")).baseState);
+		assertSame(WoodType.OAK, assertInstanceOf(FenceGateBlock.class, block("blue_fence_gate")).type);
+		FlowerBlock flower = assertInstanceOf(FlowerBlock.class, block("min_flower"));
+		assertSame(MobEffects.SATURATION, flower.effect);
+		assertSame(SoundType.GRASS, flower.properties().sound);
+		assertFalse(flower.properties().hasCollision);
 	}
 
 	private static void assertTool(String name, int durability, TagKey<Block> incorrect, float attackDamage, float attackSpeed, TagKey<Block> mineable) {

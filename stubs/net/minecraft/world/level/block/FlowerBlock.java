@@ -1,10 +1,15 @@
 // Stand-in for Minecraft: only what the mod calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.Holder;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerBlock extends Block {
-	public FlowerBlock(BlockBehaviour.Properties properties) {
+	public final Holder<MobEffect> effect;
+
+	public FlowerBlock(Holder<MobEffect> effect, float seconds, BlockBehaviour.Properties properties) {
 		super(properties);
+		this.effect = effect;
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.moreonjava.block;
 
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -7,6 +8,6 @@ import net.minecraft.world.level.material.PushReaction;
 
 public class PurpieFlowerBlock extends FlowerBlock {
 	public PurpieFlowerBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.GRASS).strength(0f).noCollission().pushReaction(PushReaction.DESTROY));
+		super(MobEffects.SATURATION, 0.35f, properties.sound(SoundType.GRASS).strength(0f).noCollission().pushReaction(PushReaction.DESTROY));
 	}
 }

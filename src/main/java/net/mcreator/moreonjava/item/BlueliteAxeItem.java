@@ -14,6 +14,6 @@ public class BlueliteAxeItem extends AxeItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("more_on_java:bluelite_axe_repair_items")));
 
 	public BlueliteAxeItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, 8, 7, properties);
+		super(TOOL_MATERIAL, 8, -3, properties);
 	}
 }
